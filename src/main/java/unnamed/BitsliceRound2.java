@@ -12,7 +12,7 @@ final class BitsliceRound2 implements BlockTransform  {
 	private final CipherState state;
 
 	/**
-	 * The reference is stored as given, so every write in permute lands in the caller's
+	 * The reference is stored as given, so every write in processBlock lands in the caller's
 	 * CipherState and is visible through any other reference to it.
 	 */
 	private BitsliceRound2(CipherState state) {
@@ -29,7 +29,7 @@ final class BitsliceRound2 implements BlockTransform  {
 	
     // The byte buffers are not read or written; all work is done on the state fields.
     @Override
-    public final void permute(byte[] p_in, byte[] p_out) {
+    public final void processBlock(byte[] p_in, byte[] p_out) {
         // Every statement reads and writes fields of the shared state, and a field often serves
         // first as an input, then as an accumulator, then as scratch. The statements therefore
         // form one fixed schedule: moving a line past a later write to any field it reads changes

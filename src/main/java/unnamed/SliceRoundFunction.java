@@ -1,7 +1,7 @@
 /*
  * Runs one fixed round of a bitsliced Boolean circuit over the words of a shared CipherState. It
  * uses only AND, OR, XOR and full complement, so each bit position is a separate lane computing
- * the same function. The class keeps only a reference to that state, and applyRound reads and
+ * the same function. The class keeps only a reference to that state, and processBlock reads and
  * rewrites its fields in one straight-line sequence with no branches or loops. Some fields are
  * overwritten outright and reused as temporaries between steps; others receive a computed value by
  * XOR on top of what they already held. Inputs must therefore be placed in the state before the
@@ -17,14 +17,14 @@ final class SliceRoundFunction implements BlockTransform
   /**
    * The reference is final, but the object behind it is mutable. The constructor stores the
    * caller's CipherState itself rather than a copy, so any other holder of that object sees every
-   * write applyRound makes, and a second call starts from whatever the first one left behind.
+   * write processBlock makes, and a second call starts from whatever the first one left behind.
    */
   private final CipherState state;
 
   /**
    * Private, so code outside the class can create an instance only through the marker constructor.
    * No null check is made here: a null state is stored as given and fails with a
-   * NullPointerException only at the first field access inside applyRound.
+   * NullPointerException only at the first field access inside processBlock.
    */
   private SliceRoundFunction(CipherState state)
   {
@@ -41,7 +41,7 @@ final class SliceRoundFunction implements BlockTransform
 
   // Both buffers are ignored; the round reads and writes the shared state only.
   @Override
-  public final void applyRound(byte[] input, byte[] output)
+  public final void processBlock(byte[] input, byte[] output)
   {
     // Every step combines whole words bitwise, so bit i of a result depends only on bit i of its
     // operands and nothing carries across lanes. XOR with 0xFFFFFFFF flips every bit, which turns
