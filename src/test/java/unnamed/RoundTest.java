@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Function;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Known answers for the four rounds, and the rules they document. For each round, ROUND-input.txt
+ * holds one name=0x%08x line for each word the round reads, and ROUND-expected.txt is made from
+ * the round's statements alone, never from running this code, from the project's root:
+ * {@code python3 ../shared/circuit-eval src/main/java/unnamed/ROUND.java
+ * $(cat src/test/resources/unnamed/ROUND-input.txt) > src/test/resources/unnamed/ROUND-expected.txt}
+ */
+final class RoundTest {
+
+    private static final Map<String, Function<CipherState, BlockTransform>> ROUNDS = new LinkedHashMap<>();
+
+    static {
+        ROUNDS.put("BitsliceRound", state -> new BitsliceRound(state, (byte) 0));
+        ROUNDS.put("BitsliceRound2", state -> new BitsliceRound2(state, (byte) 0));
+        ROUNDS.put("BitslicedRound", BitslicedRound::new);
+        ROUNDS.put("SliceRoundFunction", state -> new SliceRoundFunction(state, (byte) 0));
+    }
+
+    @Test
+    void bitsliceRound() throws Exception {
+        assertKnownAnswer("BitsliceRound");
+    }
+
+    @Test
+    void bitsliceRound2() throws Exception {
+        assertKnownAnswer("BitsliceRound2");
+    }
+
+    @Test
+    void bitslicedRound() throws Exception {
+        assertKnownAnswer("BitslicedRound");
+    }
+
+    @Test
+    void sliceRoundFunction() throws Exception {
+        assertKnownAnswer("SliceRoundFunction");
+    }
+
+    @Test
+    void roundsBuiltOnOneStateShareItsWords() throws Exception {
+        CipherState shared = load("BitsliceRound-input.txt");
+        BlockTransform first = new BitsliceRound(shared, (byte) 0);
+        BlockTransform second = new BitsliceRound(shared, (byte) 0);
+        first.processBlock(null, null);
+        second.processBlock(null, null);
+        CipherState single = load("BitsliceRound-input.txt");
+        BlockTransform round = new BitsliceRound(single, (byte) 0);
+        round.processBlock(null, null);
+        round.processBlock(null, null);
+        assertEquals(words(single), words(shared));
+        assertNotEquals(read("BitsliceRound-expected.txt"), words(shared));
+    }
+
+    @Test
+    void byteBuffersAreNotTouched() {
+        for (Function<CipherState, BlockTransform> build : ROUNDS.values()) {
+            BlockTransform round = build.apply(new CipherState());
+            round.processBlock(null, null);
+            byte[] in = {1, 2, 3};
+            byte[] out = {4, 5, 6};
+            round.processBlock(in, out);
+            assertArrayEquals(new byte[] {1, 2, 3}, in);
+            assertArrayEquals(new byte[] {4, 5, 6}, out);
+        }
+    }
+
+    private static void assertKnownAnswer(String name) throws Exception {
+        CipherState state = load(name + "-input.txt");
+        ROUNDS.get(name).apply(state).processBlock(null, null);
+        assertEquals(read(name + "-expected.txt"), words(state));
+    }
+
+    private static CipherState load(String resource) throws Exception {
+        CipherState state = new CipherState();
+        for (Map.Entry<String, Integer> word : read(resource).entrySet()) {
+            CipherState.class.getDeclaredField(word.getKey()).setInt(state, word.getValue());
+        }
+        return state;
+    }
+
+    private static Map<String, Integer> read(String resource) throws Exception {
+        Map<String, Integer> words = new TreeMap<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                RoundTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                String[] pair = line.split("=0x");
+                words.put(pair[0], Integer.parseUnsignedInt(pair[1], 16));
+            }
+        }
+        return words;
+    }
+
+    // Every word of the state that is not 0.
+    private static Map<String, Integer> words(CipherState state) throws IllegalAccessException {
+        Map<String, Integer> words = new TreeMap<>();
+        for (Field field : CipherState.class.getDeclaredFields()) {
+            if (field.getInt(state) != 0) {
+                words.put(field.getName(), field.getInt(state));
+            }
+        }
+        return words;
+    }
+}
