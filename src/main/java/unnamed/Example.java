@@ -32,7 +32,7 @@ final class Example {
         }
     }
 
-    private static BlockTransform round(String name, CipherState state) {
+    static BlockTransform round(String name, CipherState state) {
         switch (name) {
             case "BitsliceRound":
                 return new BitsliceRound(state, (byte) 0);

@@ -8,10 +8,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -23,14 +21,8 @@ import org.junit.jupiter.api.Test;
  */
 final class RoundTest {
 
-    private static final Map<String, Function<CipherState, BlockTransform>> ROUNDS = new LinkedHashMap<>();
-
-    static {
-        ROUNDS.put("BitsliceRound", state -> new BitsliceRound(state, (byte) 0));
-        ROUNDS.put("BitsliceRound2", state -> new BitsliceRound2(state, (byte) 0));
-        ROUNDS.put("BitslicedRound", BitslicedRound::new);
-        ROUNDS.put("SliceRoundFunction", state -> new SliceRoundFunction(state, (byte) 0));
-    }
+    private static final String[] ROUNDS = {
+        "BitsliceRound", "BitsliceRound2", "BitslicedRound", "SliceRoundFunction"};
 
     @Test
     void bitsliceRound() throws Exception {
@@ -69,8 +61,8 @@ final class RoundTest {
 
     @Test
     void byteBuffersAreNotTouched() {
-        for (Function<CipherState, BlockTransform> build : ROUNDS.values()) {
-            BlockTransform round = build.apply(new CipherState());
+        for (String name : ROUNDS) {
+            BlockTransform round = Example.round(name, new CipherState());
             round.processBlock(null, null);
             byte[] in = {1, 2, 3};
             byte[] out = {4, 5, 6};
@@ -82,7 +74,7 @@ final class RoundTest {
 
     private static void assertKnownAnswer(String name) throws Exception {
         CipherState state = load(name + "-input.txt");
-        ROUNDS.get(name).apply(state).processBlock(null, null);
+        Example.round(name, state).processBlock(null, null);
         assertEquals(read(name + "-expected.txt"), words(state));
     }
 
