@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Runs one round once on a new CipherState whose words are given on the command line, then prints
@@ -25,11 +27,20 @@ final class Example {
             field(args[i].substring(0, eq)).setInt(state, parse(args[i].substring(eq + 1)));
         }
         round.processBlock(null, null);
+        for (Map.Entry<String, Integer> word : words(state).entrySet()) {
+            System.out.printf("%s=0x%08x%n", word.getKey(), word.getValue());
+        }
+    }
+
+    // Every word of the state that is not 0, in CipherState's order.
+    static Map<String, Integer> words(CipherState state) throws IllegalAccessException {
+        Map<String, Integer> words = new LinkedHashMap<>();
         for (Field field : CipherState.class.getDeclaredFields()) {
             if (field.getInt(state) != 0) {
-                System.out.printf("%s=0x%08x%n", field.getName(), field.getInt(state));
+                words.put(field.getName(), field.getInt(state));
             }
         }
+        return words;
     }
 
     static BlockTransform round(String name, CipherState state) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
@@ -55,8 +54,8 @@ final class RoundTest {
         BlockTransform round = new BitsliceRound(single, (byte) 0);
         round.processBlock(null, null);
         round.processBlock(null, null);
-        assertEquals(words(single), words(shared));
-        assertNotEquals(read("BitsliceRound-expected.txt"), words(shared));
+        assertEquals(Example.words(single), Example.words(shared));
+        assertNotEquals(read("BitsliceRound-expected.txt"), Example.words(shared));
     }
 
     @Test
@@ -75,7 +74,7 @@ final class RoundTest {
     private static void assertKnownAnswer(String name) throws Exception {
         CipherState state = load(name + "-input.txt");
         Example.round(name, state).processBlock(null, null);
-        assertEquals(read(name + "-expected.txt"), words(state));
+        assertEquals(read(name + "-expected.txt"), Example.words(state));
     }
 
     private static CipherState load(String resource) throws Exception {
@@ -93,17 +92,6 @@ final class RoundTest {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 String[] pair = line.split("=0x");
                 words.put(pair[0], Integer.parseUnsignedInt(pair[1], 16));
-            }
-        }
-        return words;
-    }
-
-    // Every word of the state that is not 0.
-    private static Map<String, Integer> words(CipherState state) throws IllegalAccessException {
-        Map<String, Integer> words = new TreeMap<>();
-        for (Field field : CipherState.class.getDeclaredFields()) {
-            if (field.getInt(state) != 0) {
-                words.put(field.getName(), field.getInt(state));
             }
         }
         return words;
